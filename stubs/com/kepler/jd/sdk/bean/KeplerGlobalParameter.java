@@ -1,0 +1,15 @@
+// Stand-in for the JD Kepler SDK's global settings.
+package com.kepler.jd.sdk.bean;
+
+public class KeplerGlobalParameter {
+	private static final KeplerGlobalParameter singleton = new KeplerGlobalParameter();
+	private String tagID;
+
+	public static KeplerGlobalParameter getSingleton() {
+		return singleton;
+	}
+
+	public void setJDappBackTagID(String tagID) {
+		this.tagID = tagID;
+	}
+}
