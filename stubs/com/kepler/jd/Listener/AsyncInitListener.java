@@ -1,4 +1,4 @@
-// Stand-in for the JD Kepler SDK's listener of asyncInitSdk.
+// Stand-in: Kepler SDK's init listener.
 package com.kepler.jd.Listener;
 
 public interface AsyncInitListener {

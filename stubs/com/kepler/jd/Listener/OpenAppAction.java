@@ -1,4 +1,4 @@
-// Stand-in for the JD Kepler SDK's listener of an opened page.
+// Stand-in: Kepler SDK's page listener.
 package com.kepler.jd.Listener;
 
 public interface OpenAppAction {

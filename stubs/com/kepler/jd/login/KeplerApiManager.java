@@ -1,7 +1,6 @@
-// Stand-in for the JD Kepler SDK: JD's server can't be had, so init succeeds; a page opens as a view of its address.
+// Stand-in: Kepler SDK; JD's server can't be had, so init succeeds.
 package com.kepler.jd.login;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,8 +10,7 @@ import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 
 public class KeplerApiManager {
-
-	public static void asyncInitSdk(Application application, String key, String secret, AsyncInitListener listener) {
+	public static void asyncInitSdk(Context context, String key, String secret, AsyncInitListener listener) {
 		listener.onSuccess();
 	}
 

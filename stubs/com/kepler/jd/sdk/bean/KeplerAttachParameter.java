@@ -1,4 +1,4 @@
-// Stand-in for the JD Kepler SDK's extra parameters of an opened page.
+// Stand-in: Kepler SDK's page parameters.
 package com.kepler.jd.sdk.bean;
 
 public class KeplerAttachParameter {

@@ -1,4 +1,4 @@
-// Stand-in for the JD Kepler SDK's global settings.
+// Stand-in: Kepler SDK's settings.
 package com.kepler.jd.sdk.bean;
 
 public class KeplerGlobalParameter {

@@ -1,4 +1,4 @@
-// Stand-in for uni-app's WeChat sign-in callback page; sign-in itself is not rebuilt.
+// Stand-in: uni-app's WeChat sign-in page, not rebuilt.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

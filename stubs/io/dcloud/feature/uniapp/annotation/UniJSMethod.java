@@ -1,6 +1,6 @@
-// Stand-in for uni-app's mark on a module method that page script may call.
+// Stand-in: uni-app's mark of a method page script calls.
 package io.dcloud.feature.uniapp.annotation;
 
 public @interface UniJSMethod {
-	boolean uiThread() default true;
+	boolean uiThread();
 }

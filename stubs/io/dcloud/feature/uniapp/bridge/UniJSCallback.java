@@ -1,4 +1,4 @@
-// Stand-in for uni-app's callback that hands an answer back to page script.
+// Stand-in: uni-app's answer to page script.
 package io.dcloud.feature.uniapp.bridge;
 
 public interface UniJSCallback {

@@ -1,4 +1,4 @@
-// Stand-in for uni-app's base class of a module that page script calls.
+// Stand-in: uni-app's module base class.
 package io.dcloud.feature.uniapp.common;
 
 public abstract class UniDestroyableModule {
